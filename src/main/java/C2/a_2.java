@@ -1,0 +1,4 @@
+package C2;
+
+public record a_2(int a) {
+}

@@ -1,0 +1,4 @@
+package E1;
+
+public final class a_2 {
+}

@@ -1,0 +1,7 @@
+package H;
+
+public interface c_2 {
+    void onSuccess(Object result);
+
+    void C(Throwable error);
+}

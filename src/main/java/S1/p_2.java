@@ -1,0 +1,4 @@
+package S1;
+
+public record p_2(int nanos, long seconds) {
+}

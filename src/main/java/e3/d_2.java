@@ -1,0 +1,7 @@
+package e3;
+
+import java.nio.ByteBuffer;
+
+public interface d_2 {
+    void t(ByteBuffer message, W2.f_2 reply);
+}

@@ -1,0 +1,5 @@
+package j2;
+
+public enum z_2 {
+    LISTEN
+}

@@ -1,0 +1,4 @@
+package k;
+
+public final class m_2 {
+}

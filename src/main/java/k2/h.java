@@ -1,0 +1,4 @@
+package k2;
+
+public record h(p_2 a) {
+}

@@ -1,0 +1,7 @@
+package k2;
+
+public enum j_2 {
+    CONTAINS,
+    ASCENDING,
+    DESCENDING
+}

@@ -1,0 +1,7 @@
+package k2;
+
+public enum m_2 {
+    FOUND_DOCUMENT,
+    NO_DOCUMENT,
+    UNKNOWN_DOCUMENT
+}

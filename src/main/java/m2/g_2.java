@@ -1,0 +1,6 @@
+package m2;
+
+import com.google.protobuf.Q0_2;
+
+public record g_2(String w, Q0_2 x) {
+}

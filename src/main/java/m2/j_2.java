@@ -1,0 +1,6 @@
+package m2;
+
+public enum j_2 {
+    DOCUMENTS,
+    QUERY
+}

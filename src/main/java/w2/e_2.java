@@ -1,0 +1,6 @@
+package w2;
+
+public enum e_2 {
+    ASCENDING,
+    DESCENDING
+}

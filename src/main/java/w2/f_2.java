@@ -1,0 +1,6 @@
+package w2;
+
+public enum f_2 {
+    ORDER,
+    ARRAY_CONFIG
+}

@@ -1,0 +1,6 @@
+package w2;
+
+import java.util.List;
+
+public record i_2(List v) {
+}

@@ -1,0 +1,4 @@
+package y2;
+
+public record Q_2(String fieldPath, Object transform) {
+}

@@ -1,0 +1,6 @@
+package y2;
+
+import java.util.List;
+
+public record r1_2(List u) {
+}

@@ -1,0 +1,5 @@
+package y3;
+
+public interface a_2 {
+    Object get();
+}

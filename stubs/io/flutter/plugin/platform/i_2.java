@@ -1,0 +1,8 @@
+// Stand-in for Flutter's platform views controller: its views by id.
+package io.flutter.plugin.platform;
+
+import android.util.SparseArray;
+
+public class i_2 {
+    public final SparseArray U = new SparseArray();
+}
