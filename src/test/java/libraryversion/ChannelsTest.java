@@ -48,4 +48,12 @@ public class ChannelsTest {
         assertEquals(new D.j_2(messenger, "flutter/system", e3.k_2.a, null, 10), system);
         assertEquals(1, messenger.a.size());
     }
+
+    @Test
+    public void readsSystemMessagesAndIgnoresCalls() {
+        ByteBuffer message = ByteBuffer.wrap("{}".getBytes());
+        new Dispatcher().t(message, null);
+        assertFalse(message.hasRemaining());
+        new Dispatcher().r(new d3.j_2("any", null), null);
+    }
 }
