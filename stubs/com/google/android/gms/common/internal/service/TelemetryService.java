@@ -15,7 +15,7 @@ public class TelemetryService extends Binder {
         if (code != 1) {
             return false;
         }
-        data.enforceInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
+        data.enforceInterface(q1.a_2.DESCRIPTOR);
         received = new u_2(data.readInt());
         return true;
     }
