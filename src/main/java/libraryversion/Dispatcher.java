@@ -193,7 +193,7 @@ public final class Dispatcher implements H.c_2, RemoteCall, j_2, zzwo, W0.b_2, d
             d3.j_2.R = table;
         }
         int iconType = (Integer) d3.j_2.R.getOrDefault(cursorKind, basic);
-        view.setPointerIcon(PointerIcon.getSystemIcon(((v_2) (g3.a_2) channel.b).getContext(), iconType));
+        view.setPointerIcon(PointerIcon.getSystemIcon(((v_2) view).getContext(), iconType));
     }
 
     @Override
@@ -352,10 +352,8 @@ public final class Dispatcher implements H.c_2, RemoteCall, j_2, zzwo, W0.b_2, d
                     int count = documents.w();
                     // A documents target must name exactly one document.
                     z1.a_2.l("DocumentsTarget contained other than 1 document %d", count == 1, count);
-                    Object[] args = new Object[1];
                     k2.p_2 path = k2.p_2.l(documents.v());
-                    args[0] = path;
-                    z1.a_2.l("Tried to deserialize invalid key %s", d3.j_2.c0(path), args);
+                    z1.a_2.l("Tried to deserialize invalid key %s", d3.j_2.c0(path), path);
                     // A four-segment path maps to k2.p_2.b; any other path goes through d3.j_2.Z.
                     k2.p_2 keyPath = path.a.size() == 4 ? k2.p_2.b : d3.j_2.Z(path);
                     query = new J_2(keyPath, null).i();
@@ -440,7 +438,7 @@ public final class Dispatcher implements H.c_2, RemoteCall, j_2, zzwo, W0.b_2, d
         for (int i = 0; i < granted.size(); i++) {
             // True becomes 0 (granted) and false becomes -1 (denied); for example, {camera: true,
             // mic: false} gives [0, -1].
-            grantResults[i] = ((Boolean) granted.get(i)).booleanValue() ? 0 : -1;
+            grantResults[i] = (Boolean) granted.get(i) ? 0 : -1;
         }
         M_2 fragmentManager = (M_2) target;
         // Requests are answered first-in first-out; an empty queue means the result is logged and
@@ -459,7 +457,7 @@ public final class Dispatcher implements H.c_2, RemoteCall, j_2, zzwo, W0.b_2, d
 
     @Override
     public Object z() {
-        a1.h store = (a1.h) (a1.c_2) target;
+        a1.h store = (a1.h) target;
         // Events strictly older than the cutoff are removed. For example, with a clock of 10000
         // and d.d of 3000, rows with timestamp_ms below 7000 go and a row at 7000 stays.
         long cutoff = store.b.b() - store.d.d;
