@@ -16,6 +16,7 @@ import U2.v_2;
 import V.j_2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.hardware.camera2.CameraCaptureSession;
 import android.os.Build;
@@ -142,39 +143,38 @@ public final class Dispatcher implements H.c_2, RemoteCall, j_2, zzwo, W0.b_2, d
         g3.a_2 view = (g3.a_2) channel.b;
         n_2 cursors = d3.j_2.R;
         // Also the fallback, so an unrecognised cursor name shows the basic icon.
-        Integer basic = 1000;
+        Integer basic = PointerIcon.TYPE_DEFAULT;
         // Lazily builds the table from cursor names to system pointer icon types.
         if (cursors == null) {
-            // Built on first use and kept in the shared static field, so later calls reuse it. The
-            // values are PointerIcon type constants; several names share one icon, such as move
-            // and allScroll.
+            // Built on first use and kept in the shared static field, so later calls reuse it.
+            // Several names share one icon, such as move and allScroll.
             n_2 table = new n_2(0);
-            table.put("alias", 1010);
-            Integer allScroll = 1013;
+            table.put("alias", PointerIcon.TYPE_ALIAS);
+            Integer allScroll = PointerIcon.TYPE_ALL_SCROLL;
             table.put("allScroll", allScroll);
             table.put("basic", basic);
-            table.put("cell", 1006);
-            table.put("click", 1002);
-            table.put("contextMenu", 1001);
-            table.put("copy", 1011);
-            Integer noDrop = 1012;
+            table.put("cell", PointerIcon.TYPE_CELL);
+            table.put("click", PointerIcon.TYPE_HAND);
+            table.put("contextMenu", PointerIcon.TYPE_CONTEXT_MENU);
+            table.put("copy", PointerIcon.TYPE_COPY);
+            Integer noDrop = PointerIcon.TYPE_NO_DROP;
             table.put("forbidden", noDrop);
-            table.put("grab", 1020);
-            table.put("grabbing", 1021);
-            table.put("help", 1003);
+            table.put("grab", PointerIcon.TYPE_GRAB);
+            table.put("grabbing", PointerIcon.TYPE_GRABBING);
+            table.put("help", PointerIcon.TYPE_HELP);
             table.put("move", allScroll);
-            // Maps to type 0, which hides the pointer.
-            table.put("none", 0);
+            // Hides the pointer.
+            table.put("none", PointerIcon.TYPE_NULL);
             table.put("noDrop", noDrop);
-            table.put("precise", 1007);
-            table.put("text", 1008);
-            Integer horizontalArrows = 1014;
+            table.put("precise", PointerIcon.TYPE_CROSSHAIR);
+            table.put("text", PointerIcon.TYPE_TEXT);
+            Integer horizontalArrows = PointerIcon.TYPE_HORIZONTAL_DOUBLE_ARROW;
             table.put("resizeColumn", horizontalArrows);
-            Integer verticalArrows = 1015;
+            Integer verticalArrows = PointerIcon.TYPE_VERTICAL_DOUBLE_ARROW;
             table.put("resizeDown", verticalArrows);
-            Integer upRightArrows = 1016;
+            Integer upRightArrows = PointerIcon.TYPE_TOP_RIGHT_DIAGONAL_DOUBLE_ARROW;
             table.put("resizeDownLeft", upRightArrows);
-            Integer upLeftArrows = 1017;
+            Integer upLeftArrows = PointerIcon.TYPE_TOP_LEFT_DIAGONAL_DOUBLE_ARROW;
             table.put("resizeDownRight", upLeftArrows);
             table.put("resizeLeft", horizontalArrows);
             table.put("resizeLeftRight", horizontalArrows);
@@ -186,10 +186,10 @@ public final class Dispatcher implements H.c_2, RemoteCall, j_2, zzwo, W0.b_2, d
             table.put("resizeUpRight", upRightArrows);
             table.put("resizeUpLeftDownRight", upLeftArrows);
             table.put("resizeUpRightDownLeft", upRightArrows);
-            table.put("verticalText", 1009);
-            table.put("wait", 1004);
-            table.put("zoomIn", 1018);
-            table.put("zoomOut", 1019);
+            table.put("verticalText", PointerIcon.TYPE_VERTICAL_TEXT);
+            table.put("wait", PointerIcon.TYPE_WAIT);
+            table.put("zoomIn", PointerIcon.TYPE_ZOOM_IN);
+            table.put("zoomOut", PointerIcon.TYPE_ZOOM_OUT);
             d3.j_2.R = table;
         }
         int iconType = (Integer) d3.j_2.R.getOrDefault(cursorKind, basic);
@@ -438,7 +438,8 @@ public final class Dispatcher implements H.c_2, RemoteCall, j_2, zzwo, W0.b_2, d
         for (int i = 0; i < granted.size(); i++) {
             // True becomes 0 (granted) and false becomes -1 (denied); for example, {camera: true,
             // mic: false} gives [0, -1].
-            grantResults[i] = (Boolean) granted.get(i) ? 0 : -1;
+            grantResults[i] = (Boolean) granted.get(i) ? PackageManager.PERMISSION_GRANTED
+                    : PackageManager.PERMISSION_DENIED;
         }
         M_2 fragmentManager = (M_2) target;
         // Requests are answered first-in first-out; an empty queue means the result is logged and
@@ -536,7 +537,7 @@ public final class Dispatcher implements H.c_2, RemoteCall, j_2, zzwo, W0.b_2, d
     public Dispatcher(CameraCaptureSession session, Handler handler) {
         kind = 27;
         // API 28 and later use s.g_2; older releases wrap the session together with the handler.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             target = new s.g_2(session, null);
         } else {
             target = new r.f_2(session, new A0.f_2(handler, 24));
