@@ -1,6 +1,6 @@
 package d3;
 
-import com.google.protobuf.Q0_2;
+import com.google.protobuf.Timestamp;
 
 import java.util.ArrayList;
 
@@ -24,8 +24,8 @@ public final class j_2 {
         return new k2.h(Z(p_2.l(name)));
     }
 
-    public static k2.q_2 Q(Q0_2 time) {
-        return new k2.q_2(new S1.p_2(time.w(), time.x()));
+    public static k2.q_2 Q(Timestamp time) {
+        return new k2.q_2(new S1.p_2(time.getNanos(), time.getSeconds()));
     }
 
     public l2.h_2 J(y2.s1_2 write) {

@@ -39,7 +39,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzwo;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzws;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.protobuf.I_2;
-import com.google.protobuf.Q0_2;
+import com.google.protobuf.Timestamp;
 
 import e3.d_2;
 import e3.m_2;
@@ -304,10 +304,10 @@ public final class Dispatcher implements H.c_2, RemoteCall, j_2, zzwo, W0.b_2, d
 
     public l2.i_2 decodeMutationBatch(m2.q_2 proto) {
         int batchId = proto.z();
-        Q0_2 writeTime = proto.A();
+        Timestamp writeTime = proto.A();
         d3.j_2 serializer = (d3.j_2) target;
-        long seconds = writeTime.x();
-        int nanos = writeTime.w();
+        long seconds = writeTime.getSeconds();
+        int nanos = writeTime.getNanos();
         // The constructor takes nanos before seconds.
         p_2 localWriteTime = new p_2(nanos, seconds);
         int baseCount = proto.y();
@@ -342,7 +342,7 @@ public final class Dispatcher implements H.c_2, RemoteCall, j_2, zzwo, W0.b_2, d
         int targetId = proto.H();
         q_2 version = d3.j_2.Q(proto.G());
         q_2 lastLimboFreeVersion = d3.j_2.Q(proto.C());
-        com.google.protobuf.m_2 resumeToken = proto.F();
+        com.google.protobuf.ByteString resumeToken = proto.F();
         long sequenceNumber = proto.D();
         S_2 query;
         switch (proto.I()) {

@@ -1,6 +1,6 @@
 package m2;
 
-import com.google.protobuf.Q0_2;
+import com.google.protobuf.Timestamp;
 
-public record g_2(String w, Q0_2 x) {
+public record g_2(String w, Timestamp x) {
 }

@@ -1,7 +1,7 @@
 package m2;
 
-import com.google.protobuf.Q0_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.ByteString;
 
 import y2.a1_2;
 import y2.c1_2;
@@ -9,7 +9,7 @@ import y2.c1_2;
 /**
  * Target proto: target is its documents target a1_2 or its query target c1_2.
  */
-public record k_2(int H, Q0_2 G, Q0_2 C, m_2 F, long D, Object target) {
+public record k_2(int H, Timestamp G, Timestamp C, ByteString F, long D, Object target) {
     public j_2 I() {
         return target instanceof a1_2 ? j_2.DOCUMENTS : j_2.QUERY;
     }

@@ -1,12 +1,12 @@
 package m2;
 
-import com.google.protobuf.Q0_2;
+import com.google.protobuf.Timestamp;
 
 import java.util.List;
 
 import y2.s1_2;
 
-public record q_2(int z, Q0_2 A, List baseWrites, List writes) {
+public record q_2(int z, Timestamp A, List baseWrites, List writes) {
     public int y() {
         return baseWrites.size();
     }

@@ -1,8 +1,8 @@
 package y2;
 
-import com.google.protobuf.Q0_2;
+import com.google.protobuf.Timestamp;
 
 import java.util.Map;
 
-public record C_2(String y, Map x, Q0_2 z) {
+public record C_2(String y, Map x, Timestamp z) {
 }

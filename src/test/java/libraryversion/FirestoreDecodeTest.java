@@ -2,7 +2,7 @@ package libraryversion;
 
 import static org.junit.Assert.*;
 
-import com.google.protobuf.Q0_2;
+import com.google.protobuf.Timestamp;
 
 import java.util.List;
 import java.util.Map;
@@ -21,7 +21,7 @@ import y2.s1_2;
 public class FirestoreDecodeTest {
     static final String ROOT = "projects/p/databases/d/documents";
     final Dispatcher decoder = new Dispatcher(new d3.j_2(null, null), 0);
-    final Q0_2 time = new Q0_2(12, 34);
+    final Timestamp time = Timestamp.newBuilder().setSeconds(12).setNanos(34).build();
 
     @Test
     public void decodesMaybeDocuments() {
