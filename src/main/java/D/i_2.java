@@ -9,6 +9,6 @@ public record i_2(int a, Object b, Object c, Object d, boolean e) implements y3.
 
     public void s(e3.m_2 handler) {
         e3.k_2 codec = (e3.k_2) d;
-        ((W2.b_2) b).b((String) c, (message, reply) -> handler.r(codec.d(message), new d3.p_2(codec, reply)));
+        ((W2.b_2) b).b((String) c, (message, reply) -> handler.onMethodCall(codec.d(message), new d3.p_2(codec, reply)));
     }
 }

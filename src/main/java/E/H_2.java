@@ -23,19 +23,19 @@ public final class H_2 implements y3.a_2, e3.m_2 {
     }
 
     @Override
-    public void r(d3.j_2 call, d3.p_2 result) {
+    public void onMethodCall(d3.j_2 call, d3.p_2 result) {
         Dispatcher plugin = (Dispatcher) ((Dispatcher) b).target;
         switch (a) {
             case 11:
                 if ("activateSystemCursor".equals(call.a)) {
-                    plugin.a((String) ((Map) call.b).get("kind"));
+                    plugin.activateSystemCursor((String) ((Map) call.b).get("kind"));
                     result.a(null);
                     return;
                 }
                 break;
             case 12:
                 if ("dispose".equals(call.a)) {
-                    plugin.g((Integer) call.b);
+                    plugin.dispose((Integer) call.b);
                     result.a(null);
                     return;
                 }

@@ -3,5 +3,5 @@ package H;
 public interface c_2 {
     void onSuccess(Object result);
 
-    void C(Throwable error);
+    void onFailure(Throwable error);
 }

@@ -1,5 +1,5 @@
 package V;
 
 public interface j_2 {
-    Object K(i_2 completer);
+    Object attachCompleter(i_2 completer);
 }

@@ -14,6 +14,6 @@ public final class b_2 {
     }
 
     public void c(String channel, ByteBuffer message, f_2 reply) {
-        ((e3.d_2) a.get(channel)).t(message, reply);
+        ((e3.d_2) a.get(channel)).onMessage(message, reply);
     }
 }

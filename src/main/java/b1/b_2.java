@@ -1,5 +1,5 @@
 package b1;
 
 public interface b_2 {
-    Object z();
+    Object execute();
 }

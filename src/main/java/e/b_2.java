@@ -1,5 +1,5 @@
 package e;
 
 public interface b_2 {
-    void u(Object result);
+    void onActivityResult(Object result);
 }

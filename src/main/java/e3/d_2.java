@@ -3,5 +3,5 @@ package e3;
 import java.nio.ByteBuffer;
 
 public interface d_2 {
-    void t(ByteBuffer message, W2.f_2 reply);
+    void onMessage(ByteBuffer message, W2.f_2 reply);
 }

@@ -117,7 +117,7 @@ public final class Dispatcher implements H.c_2, RemoteCall, j_2, zzwo, W0.b_2, d
     }
 
     @Override
-    public void C(Throwable error) {
+    public void onFailure(Throwable error) {
         // Only timeouts reach the completer as failures; any other error completes it with an
         // empty list.
         boolean timedOut = error instanceof TimeoutException;
@@ -130,7 +130,7 @@ public final class Dispatcher implements H.c_2, RemoteCall, j_2, zzwo, W0.b_2, d
     }
 
     @Override
-    public Object K(V.i_2 completer) {
+    public Object attachCompleter(V.i_2 completer) {
         H.m_2 future = (H.m_2) target;
         // A completer may be attached only once; the check requires the future to have none yet.
         u_2.g("The result can only set once!", future.f == null);
@@ -138,7 +138,7 @@ public final class Dispatcher implements H.c_2, RemoteCall, j_2, zzwo, W0.b_2, d
         return "ListFuture[" + this + "]";
     }
 
-    public void a(String cursorKind) {
+    public void activateSystemCursor(String cursorKind) {
         d3.j_2 channel = (d3.j_2) target;
         g3.a_2 view = (g3.a_2) channel.b;
         n_2 cursors = d3.j_2.R;
@@ -373,7 +373,7 @@ public final class Dispatcher implements H.c_2, RemoteCall, j_2, zzwo, W0.b_2, d
         return new W_2(query, targetId, sequenceNumber, z_2.LISTEN, version, lastLimboFreeVersion, resumeToken, null);
     }
 
-    public void g(int viewId) {
+    public void dispose(int viewId) {
         // A view registered under this id is not expected here.
         if (((io.flutter.plugin.platform.i_2) target).U.get(viewId) != null) {
             throw new ClassCastException();
@@ -418,17 +418,17 @@ public final class Dispatcher implements H.c_2, RemoteCall, j_2, zzwo, W0.b_2, d
     }
 
     @Override
-    public void r(d3.j_2 call, d3.p_2 reply) {
+    public void onMethodCall(d3.j_2 call, d3.p_2 reply) {
         // Calls on this channel are ignored.
     }
 
     @Override
-    public void t(ByteBuffer buffer, W2.f_2 reply) {
+    public void onMessage(ByteBuffer buffer, W2.f_2 reply) {
         r_2.a(buffer);
     }
 
     @Override
-    public void u(Object result) {
+    public void onActivityResult(Object result) {
         Map grants = (Map) result;
         // Keys and values are read separately, relying on both iterating the map in the same
         // order.
@@ -457,7 +457,7 @@ public final class Dispatcher implements H.c_2, RemoteCall, j_2, zzwo, W0.b_2, d
     }
 
     @Override
-    public Object z() {
+    public Object execute() {
         a1.h store = (a1.h) target;
         // Events strictly older than the cutoff are removed. For example, with a clock of 10000
         // and d.d of 3000, rows with timestamp_ms below 7000 go and a row at 7000 stays.

@@ -52,8 +52,8 @@ public class ChannelsTest {
     @Test
     public void readsSystemMessagesAndIgnoresCalls() {
         ByteBuffer message = ByteBuffer.wrap("{}".getBytes());
-        new Dispatcher().t(message, null);
+        new Dispatcher().onMessage(message, null);
         assertFalse(message.hasRemaining());
-        new Dispatcher().r(new d3.j_2("any", null), null);
+        new Dispatcher().onMethodCall(new d3.j_2("any", null), null);
     }
 }

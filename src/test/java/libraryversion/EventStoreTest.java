@@ -45,8 +45,8 @@ public class EventStoreTest {
             database.insert("events", null, event);
         }
         Dispatcher cleanUp = new Dispatcher(store, 0);
-        assertEquals(2, cleanUp.z());
-        assertEquals(0, cleanUp.z());
+        assertEquals(2, cleanUp.execute());
+        assertEquals(0, cleanUp.execute());
         database.close();
     }
 }

@@ -19,10 +19,10 @@ public class FuturesTest {
         results.add(3);
         assertEquals(List.of(1, 2), completer.c.get());
         V.i_2 timedOut = new V.i_2();
-        new Dispatcher(timedOut, 0).C(new TimeoutException());
+        new Dispatcher(timedOut, 0).onFailure(new TimeoutException());
         assertTrue(assertThrows(ExecutionException.class, timedOut.c::get).getCause() instanceof TimeoutException);
         V.i_2 failed = new V.i_2();
-        new Dispatcher(failed, 0).C(new IOException());
+        new Dispatcher(failed, 0).onFailure(new IOException());
         assertEquals(List.of(), failed.c.get());
     }
 
@@ -30,8 +30,8 @@ public class FuturesTest {
     public void attachesOneCompleter() {
         H.m_2 future = new H.m_2();
         Dispatcher resolver = new Dispatcher(future, 0);
-        assertEquals("ListFuture[" + resolver + "]", resolver.K(new V.i_2()));
+        assertEquals("ListFuture[" + resolver + "]", resolver.attachCompleter(new V.i_2()));
         assertNotNull(future.f);
-        assertEquals("The result can only set once!", assertThrows(IllegalStateException.class, () -> resolver.K(new V.i_2())).getMessage());
+        assertEquals("The result can only set once!", assertThrows(IllegalStateException.class, () -> resolver.attachCompleter(new V.i_2())).getMessage());
     }
 }

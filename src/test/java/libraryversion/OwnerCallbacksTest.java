@@ -23,7 +23,7 @@ public class OwnerCallbacksTest {
         manager.E.add(new u0.I_2("gone"));
         Dispatcher results = new Dispatcher(manager, 0);
         for (int i = 0; i < 3; i++) {
-            results.u(Map.of("camera", true, "mic", false));
+            results.onActivityResult(Map.of("camera", true, "mic", false));
         }
         var logs = ShadowLog.getLogsForTag("FragmentManager");
         assertEquals(2, logs.size());
