@@ -201,7 +201,7 @@ public final class Dispatcher implements H.c_2, RemoteCall, j_2, zzwo, W0.b_2, d
         switch (kind) {
             case 2:
                 {
-                    com.google.android.gms.common.internal.f_2 fidoClient = (zzp) client;
+                    com.google.android.gms.common.internal.GmsClient fidoClient = (zzp) client;
                     TaskCompletionSource source = (TaskCompletionSource) taskSource;
                     E1.b_2 callback = new E1.b_2(source);
                     ((zzs) fidoClient.getService()).zzc(callback, (y_2) target);
@@ -209,13 +209,13 @@ public final class Dispatcher implements H.c_2, RemoteCall, j_2, zzwo, W0.b_2, d
                 }
             default:
                 {
-                    com.google.android.gms.common.internal.f_2 loggingClient = (q1.c_2) client;
+                    com.google.android.gms.common.internal.GmsClient loggingClient = (q1.c_2) client;
                     TaskCompletionSource source = (TaskCompletionSource) taskSource;
                     zaa service = (q1.a_2) loggingClient.getService();
                     Parcel parcel = service.zaa();
                     // The target is written as the only payload and sent as transaction 1; the
                     // task completes with null right after sending, without waiting for a reply.
-                    zac.zac(parcel, (com.google.android.gms.common.internal.u_2) target);
+                    zac.zac(parcel, (com.google.android.gms.common.internal.TelemetryData) target);
                     service.zad(1, parcel);
                     source.setResult(null);
                     return;
@@ -375,7 +375,7 @@ public final class Dispatcher implements H.c_2, RemoteCall, j_2, zzwo, W0.b_2, d
 
     public void dispose(int viewId) {
         // A view registered under this id is not expected here.
-        if (((io.flutter.plugin.platform.i_2) target).U.get(viewId) != null) {
+        if (((io.flutter.plugin.platform.PlatformViewsController2) target).U.get(viewId) != null) {
             throw new ClassCastException();
         }
         Log.e("PlatformViewsController2", "Disposing unknown platform view with id: " + viewId);

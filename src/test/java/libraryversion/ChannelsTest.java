@@ -33,7 +33,7 @@ public class ChannelsTest {
 
     @Test
     public void disposesUnknownPlatformViews() {
-        new Dispatcher(messenger, 14).target = new Dispatcher(new io.flutter.plugin.platform.i_2(), 0);
+        new Dispatcher(messenger, 14).target = new Dispatcher(new io.flutter.plugin.platform.PlatformViewsController2(), 0);
         send("flutter/platform_views_2", "\7\7dispose\3\5\0\0\0");
         assertEquals("Disposing unknown platform view with id: 5", ShadowLog.getLogsForTag("PlatformViewsController2").get(0).msg);
     }

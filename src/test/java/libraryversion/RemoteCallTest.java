@@ -27,7 +27,7 @@ public class RemoteCallTest {
     public void sendsTelemetryOneWay() {
         TelemetryService service = new TelemetryService();
         TaskCompletionSource task = new TaskCompletionSource();
-        new Dispatcher(new com.google.android.gms.common.internal.u_2(3), 0).accept(new q1.c_2(service), task);
+        new Dispatcher(new com.google.android.gms.common.internal.TelemetryData(3), 0).accept(new q1.c_2(service), task);
         assertEquals(3, service.received.a());
         assertTrue(task.complete);
         assertNull(task.result);

@@ -5,10 +5,10 @@ package com.google.android.gms.common.internal.service;
 import android.os.Binder;
 import android.os.Parcel;
 
-import com.google.android.gms.common.internal.u_2;
+import com.google.android.gms.common.internal.TelemetryData;
 
 public class TelemetryService extends Binder {
-    public u_2 received;
+    public TelemetryData received;
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
@@ -16,7 +16,7 @@ public class TelemetryService extends Binder {
             return false;
         }
         data.enforceInterface(q1.a_2.DESCRIPTOR);
-        received = new u_2(data.readInt());
+        received = new TelemetryData(data.readInt());
         return true;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Play services' client base: it hands out the service it was given.
 package com.google.android.gms.common.internal;
 
-public class f_2 {
+public class GmsClient {
     private final Object a;
 
-    public f_2(Object a) {
+    public GmsClient(Object a) {
         this.a = a;
     }
 

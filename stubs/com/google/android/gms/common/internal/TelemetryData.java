@@ -4,7 +4,7 @@ package com.google.android.gms.common.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public record u_2(int a) implements Parcelable {
+public record TelemetryData(int a) implements Parcelable {
     @Override
     public int describeContents() {
         return 0;

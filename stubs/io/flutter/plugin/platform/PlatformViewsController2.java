@@ -3,6 +3,6 @@ package io.flutter.plugin.platform;
 
 import android.util.SparseArray;
 
-public class i_2 {
+public class PlatformViewsController2 {
     public final SparseArray U = new SparseArray();
 }
