@@ -2,6 +2,8 @@ package libraryversion;
 
 import static org.junit.Assert.*;
 
+import android.view.PointerIcon;
+
 import java.nio.ByteBuffer;
 
 import org.junit.Test;
@@ -25,10 +27,10 @@ public class ChannelsTest {
         U2.v_2 view = new U2.v_2(RuntimeEnvironment.getApplication());
         new Dispatcher(messenger, 0).target = new Dispatcher(new d3.j_2(null, view), 0);
         send("flutter/mousecursor", "\7\24activateSystemCursor\15\1\7\4kind\7\5click");
-        assertEquals(1002, view.getPointerIcon().getType());
+        assertEquals(PointerIcon.TYPE_HAND, view.getPointerIcon().getType());
         assertArrayEquals(new byte[] {0, 0}, replied.array());
         send("flutter/mousecursor", "\7\24activateSystemCursor\15\1\7\4kind\7\14nosuchcursor");
-        assertEquals(1000, view.getPointerIcon().getType());
+        assertEquals(PointerIcon.TYPE_DEFAULT, view.getPointerIcon().getType());
     }
 
     @Test
