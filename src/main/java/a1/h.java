@@ -2,7 +2,7 @@ package a1;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class h implements c_2 {
+public final class h {
     public final x3.c_2 b;
     public final p2.d_2 c;
     public final a_2 d;

@@ -1,4 +1,0 @@
-package a1;
-
-public interface c_2 {
-}
